@@ -1,0 +1,4 @@
+package acm.item;
+
+public class AdriannelenkerbrightfutureItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Againstalllogic20122017Item extends MusicItem{
+}

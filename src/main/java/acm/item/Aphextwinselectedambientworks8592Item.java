@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Aphextwinselectedambientworks8592Item extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Atribecalledquestwegotitfromherethankyou4yourserviceItem extends MusicItem{
+}

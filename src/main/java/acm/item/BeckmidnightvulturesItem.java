@@ -1,0 +1,4 @@
+package acm.item;
+
+public class BeckmidnightvulturesItem extends MusicItem{
+}

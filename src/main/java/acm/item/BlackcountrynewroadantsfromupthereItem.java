@@ -1,0 +1,4 @@
+package acm.item;
+
+public class BlackcountrynewroadantsfromupthereItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Blacksabbathblacksabbathvolume4Item extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Brianenoambient1musicforairportsItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class BuenavistasocialclubbuenavistasocialclubItem extends MusicItem{
+}

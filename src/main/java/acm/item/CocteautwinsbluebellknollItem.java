@@ -1,0 +1,4 @@
+package acm.item;
+
+public class CocteautwinsbluebellknollItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class CvrchesthebonesofwhatyoubelieveItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Daftpunkalive2007Item extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Deathfromabove1979youreawomanimamachineItem extends MusicItem{
+}

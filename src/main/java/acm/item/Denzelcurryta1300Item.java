@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Denzelcurryta1300Item extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Drdre2001Item extends MusicItem{
+}

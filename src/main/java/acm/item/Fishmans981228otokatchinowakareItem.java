@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Fishmans981228otokatchinowakareItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Garbageversion2point0Item extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class GillianwelchtimetherevalatorItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Janetjacksonrhythmnation1814Item extends MusicItem{
+}

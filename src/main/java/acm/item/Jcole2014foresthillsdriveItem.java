@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Jcole2014foresthillsdriveItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Johncaleparis1919Item extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class JuliaholterloudcitysongItem extends MusicItem{
+}

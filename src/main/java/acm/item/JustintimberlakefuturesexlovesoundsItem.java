@@ -1,0 +1,4 @@
+package acm.item;
+
+public class JustintimberlakefuturesexlovesoundsItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class KanyewestgraduationItem extends MusicItem{
+}

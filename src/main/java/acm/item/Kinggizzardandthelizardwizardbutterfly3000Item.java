@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Kinggizzardandthelizardwizardbutterfly3000Item extends MusicItem{
+}

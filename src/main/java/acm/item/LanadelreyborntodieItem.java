@@ -1,0 +1,4 @@
+package acm.item;
+
+public class LanadelreyborntodieItem extends MusicItem{
+}

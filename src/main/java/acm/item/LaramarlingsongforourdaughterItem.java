@@ -1,0 +1,4 @@
+package acm.item;
+
+public class LaramarlingsongforourdaughterItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class LittlesimzsometimesimightbeintrovertItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Macdemarco2Item extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class MachinegunkellyticketstomydownfallItem extends MusicItem{
+}

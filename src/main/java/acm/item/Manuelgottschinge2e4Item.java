@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Manuelgottschinge2e4Item extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class MichaeljacksondangerousItem extends MusicItem{
+}

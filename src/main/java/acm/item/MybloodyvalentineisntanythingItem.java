@@ -1,0 +1,4 @@
+package acm.item;
+
+public class MybloodyvalentineisntanythingItem extends MusicItem{
+}

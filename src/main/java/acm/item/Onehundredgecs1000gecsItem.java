@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Onehundredgecs1000gecsItem extends MusicItem{
+}

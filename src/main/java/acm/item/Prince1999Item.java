@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Prince1999Item extends MusicItem{
+}

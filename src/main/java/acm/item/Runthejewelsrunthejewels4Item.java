@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Runthejewelsrunthejewels4Item extends MusicItem{
+}

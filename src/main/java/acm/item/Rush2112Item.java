@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Rush2112Item extends MusicItem{
+}

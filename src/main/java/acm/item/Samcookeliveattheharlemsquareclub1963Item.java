@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Samcookeliveattheharlemsquareclub1963Item extends MusicItem{
+}

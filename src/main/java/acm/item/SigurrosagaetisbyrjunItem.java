@@ -1,0 +1,4 @@
+package acm.item;
+
+public class SigurrosagaetisbyrjunItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Simplemindsnewgolddream81828384Item extends MusicItem{
+}

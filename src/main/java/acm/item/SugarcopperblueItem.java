@@ -1,0 +1,4 @@
+package acm.item;
+
+public class SugarcopperblueItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class SupertrampbreakfastinamericaItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Talkingheadstalkingheads77Item extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Taylorswift1989taylorsversionItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class The1975abriefinquiryintoonlinerelationshipsItem extends MusicItem{
+}

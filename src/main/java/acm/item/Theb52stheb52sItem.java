@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Theb52stheb52sItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Thecaretakereverywhereattheendoftimestage5Item extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class ThecuresongsofalostworldItem extends MusicItem{
+}

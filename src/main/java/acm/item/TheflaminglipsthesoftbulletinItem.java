@@ -1,0 +1,4 @@
+package acm.item;
+
+public class TheflaminglipsthesoftbulletinItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class ThelemontwigseverythingharmonyItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class ThelibertinesthelibertinesItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class ThemarsvoltadelousedinthecomatoriumItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Themicrophonesmicrophonesin2020Item extends MusicItem{
+}

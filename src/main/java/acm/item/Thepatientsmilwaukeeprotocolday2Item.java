@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Thepatientsmilwaukeeprotocolday2Item extends MusicItem{
+}

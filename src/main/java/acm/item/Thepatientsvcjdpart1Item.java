@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Thepatientsvcjdpart1Item extends MusicItem{
+}

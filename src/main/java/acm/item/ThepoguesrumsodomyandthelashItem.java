@@ -1,0 +1,4 @@
+package acm.item;
+
+public class ThepoguesrumsodomyandthelashItem extends MusicItem{
+}

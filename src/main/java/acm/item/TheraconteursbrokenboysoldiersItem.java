@@ -1,0 +1,4 @@
+package acm.item;
+
+public class TheraconteursbrokenboysoldiersItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class TherollingstonesbeggarsbanquetItem extends MusicItem{
+}

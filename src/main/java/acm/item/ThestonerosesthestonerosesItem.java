@@ -1,0 +1,4 @@
+package acm.item;
+
+public class ThestonerosesthestonerosesItem extends MusicItem{
+}

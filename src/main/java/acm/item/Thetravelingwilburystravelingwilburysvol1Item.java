@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Thetravelingwilburystravelingwilburysvol1Item extends MusicItem{
+}

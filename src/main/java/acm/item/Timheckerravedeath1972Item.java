@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Timheckerravedeath1972Item extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Tool10000daysItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class ToolundertowItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class VampireweekendonlygodwasaboveusItem extends MusicItem{
+}

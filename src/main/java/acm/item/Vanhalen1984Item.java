@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Vanhalen1984Item extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Wutangclanenterthewutang36chambersItem extends MusicItem{
+}

@@ -1,0 +1,4 @@
+package acm.item;
+
+public class Yes90125Item extends MusicItem{
+}
