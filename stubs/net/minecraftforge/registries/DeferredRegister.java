@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Holds entries for one registry and namespace; their suppliers run only when registration fires. */
 public class DeferredRegister<T> {
@@ -31,5 +32,14 @@ public class DeferredRegister<T> {
             throw new IllegalArgumentException("Duplicate registry name: " + id);
         }
         return object;
+    }
+
+    /** Attaches this register to the bus: when its registry fires, each entry is built and registered in order. */
+    public void register(IEventBus bus) {
+        bus.addListener(fired -> {
+            if (fired == registry) {
+                entries.values().forEach(Runnable::run);
+            }
+        });
     }
 }
