@@ -1830,8 +1830,8 @@ public class AcmModItems {
 	 */
 	public static final RegistryObject<Item> AUDIOSLAVEAUDIOSLAVE = REGISTRY.register("audioslaveaudioslave", () -> new AudioslaveaudioslaveItem());
 	/**
-	 * This is the longest path in the list. The game imposes no length limit on registry paths,
-	 * but every asset file and lang key must repeat it exactly.
+	 * This is one of the longest paths in the list. The game imposes no length limit on registry
+	 * paths, but every asset file and lang key must repeat it exactly.
 	 */
 	public static final RegistryObject<Item> AVEYTARREANDPANDABEARSPIRITTHEYVEGONESPIRITTHEYVEVANISHED = REGISTRY.register("aveytarreandpandabearspirittheyvegonespirittheyvevanished", () -> new AveytarreandpandabearspirittheyvegonespirittheyvevanishedItem());
 	public static final RegistryObject<Item> BTSBE = REGISTRY.register("btsbe", () -> new BtsbeItem());
@@ -1931,8 +1931,9 @@ public class AcmModItems {
 	public static final RegistryObject<Item> BLACKSABBATHSABOTAGE = REGISTRY.register("blacksabbathsabotage", () -> new BlacksabbathsabotageItem());
 	/**
 	 * The underscore sits before the trailing digit even after a long run of letters, giving
-	 * "blacksabbathblacksabbathvolume_4". The entry at 170 is the same path without the suffix, so
-	 * both must keep their exact current spelling to stay separate ids.
+	 * "blacksabbathblacksabbathvolume_4". The entry blacksabbathblacksabbath, a few lines above, is
+	 * the same path without the suffix, so both must keep their exact current spelling to stay
+	 * separate ids.
 	 */
 	public static final RegistryObject<Item> BLACKSABBATHBLACKSABBATHVOLUME_4 = REGISTRY.register("blacksabbathblacksabbathvolume_4", () -> new Blacksabbathblacksabbathvolume4Item());
 	public static final RegistryObject<Item> BLACKSTARMOSDEFANDTALIBKWELIAREBLACKSTAR = REGISTRY.register("blackstarmosdefandtalibkweliareblackstar", () -> new BlackstarmosdefandtalibkweliareblackstarItem());
@@ -2428,7 +2429,7 @@ public class AcmModItems {
 	public static final RegistryObject<Item> FUNAIMANDIGNITE = REGISTRY.register("funaimandignite", () -> new FunaimandigniteItem());
 	public static final RegistryObject<Item> FUNKADELICMAGGOTBRAIN = REGISTRY.register("funkadelicmaggotbrain", () -> new FunkadelicmaggotbrainItem());
 	/**
-	 * These last two entries are out of alphabetical order. Swapping them changes only when each
+	 * These two entries are out of alphabetical order. Swapping them changes only when each
 	 * entry is added to the register. Neither item's id depends on that order.
 	 */
 	public static final RegistryObject<Item> FUTUREMIXTAPEPLUTO = REGISTRY.register("futuremixtapepluto", () -> new FuturemixtapeplutoItem());
@@ -3146,8 +3147,8 @@ public class AcmModItems {
 	public static final RegistryObject<Item> PETSHOPBOYSBEHAVIOUR = REGISTRY.register("petshopboysbehaviour", () -> new PetshopboysbehaviourItem());
 	public static final RegistryObject<Item> PETERGABRIELIO = REGISTRY.register("petergabrielio", () -> new PetergabrielioItem());
 	/**
-	 * This is the longest path in the list. Resource paths have no length rule short of the usual
-	 * string limits, so a long name like this one is valid as it stands.
+	 * This is one of the longest paths in the list. Resource paths have no length rule short of
+	 * the usual string limits, so a long name like this one is valid as it stands.
 	 */
 	public static final RegistryObject<Item> PETERGABRIELPASSIONMUSICFORTHELASTTEMPTATIONOFCHRIST = REGISTRY.register("petergabrielpassionmusicforthelasttemptationofchrist", () -> new PetergabrielpassionmusicforthelasttemptationofchristItem());
 	public static final RegistryObject<Item> PETERGABRIELPETERGABRIEL = REGISTRY.register("petergabrielpetergabriel", () -> new PetergabrielpetergabrielItem());
@@ -3173,8 +3174,8 @@ public class AcmModItems {
 	public static final RegistryObject<Item> PINKFLOYDTHEFINALCUT = REGISTRY.register("pinkfloydthefinalcut", () -> new PinkfloydthefinalcutItem());
 	public static final RegistryObject<Item> PINKFLOYDTHEPIPERATTHEGATESOFDAWN = REGISTRY.register("pinkfloydthepiperatthegatesofdawn", () -> new PinkfloydthepiperatthegatesofdawnItem());
 	/**
-	 * The last entry needs no special handling. Adding another after it only requires that its
-	 * path differ from every one above; a clash shows up as an exception the first time this class
+	 * This entry needs no special handling. Adding another after it only requires that its
+	 * path differ from every other one; a clash shows up as an exception the first time this class
 	 * loads, not at the moment the item is used.
 	 */
 	public static final RegistryObject<Item> PINKFLOYDTHEWALL = REGISTRY.register("pinkfloydthewall", () -> new PinkfloydthewallItem());
@@ -4021,7 +4022,7 @@ public class AcmModItems {
 	/**
 	 * New entries may go anywhere among these fields as long as they stay static fields of this
 	 * class, so they exist before the register event fires, and their names repeat none of the
-	 * ones above.
+	 * others.
 	 */
 	public static final RegistryObject<Item> THENATIONALHIGHVIOLET = REGISTRY.register("thenationalhighviolet", () -> new ThenationalhighvioletItem());
 	/**
@@ -4456,7 +4457,7 @@ public class AcmModItems {
    public static final RegistryObject<Item> USGIRLSINAPOEMUNTITLED = REGISTRY.register("usgirlsinapoemuntitled", () -> new UsgirlsinapoemuntitledItem());
 
    /**
-    * The four U_2 entries below share this rule. Their paths begin "u_2", so the item is
+    * The U_2 entries below share this rule. Their paths begin "u_2", so the item is
     * "acm:u_2achtungbaby" and its translation key is "item.acm.u_2achtungbaby". Any asset or data
     * file for these items has to use that exact spelling, not "u2".
     */
