@@ -34,7 +34,7 @@ public class AcmModTabs {
 	 * at this list's size, and the final call produces the CreativeModeTab.
 	 */
 	public static final RegistryObject<CreativeModeTab> ALBUMS = REGISTRY.register("albums",
-			() -> net.minecraft.world.item.CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.acm.albums")).m_257737_(() -> new ItemStack(AcmModItems.MUSIC.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.acm.albums")).m_257737_(() -> new ItemStack(AcmModItems.MUSIC.get())).m_257501_((parameters, tabData) -> {
 				// Each line below adds one item as a single-count stack. The tab shows them
 				// exactly in call order and nothing sorts them, so the position of a line is the
 				// position in the tab. The whole list runs from here to the last entry: 1673
